@@ -68,9 +68,6 @@ public class PayManager {
 	 */
 	public void order(final int index) {
 		mPayIndex = index;
-		// Failure is reported right away, before billing; success is reported only if the callback
-		// later gives result 0.
-		payResult(false, null);
 		mAct.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {

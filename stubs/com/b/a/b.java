@@ -1,0 +1,6 @@
+package com.b.a;
+
+/** Billing callback. */
+public interface b {
+	void onResult(int result, String msg);
+}
