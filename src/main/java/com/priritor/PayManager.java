@@ -32,8 +32,8 @@ public class PayManager {
 		return isNetworkAvailable(mAct);
 	}
 
-	public void init(Activity paramActivity) {
-		mAct = paramActivity;
+	public void init(Activity activity) {
+		mAct = activity;
 		mPayResultListener = new PayResultNativeListener();
 	}
 
