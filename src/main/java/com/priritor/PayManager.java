@@ -74,11 +74,11 @@ public class PayManager {
 				//计费
 				a.a().a(mAct, PayConstants.payCode[index], new b() {
 					@Override
-					public void onResult(int result, String arg1) {
+					public void onResult(int result, String msg) {
 						if (result == 0) {
 							payResult(true, null);
 						} else {
-							Log.d("msaff:", arg1);
+							Log.d("msaff:", msg);
 							payResult(false, null);
 						}
 					}
