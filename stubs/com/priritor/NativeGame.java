@@ -1,4 +1,4 @@
-// Stand-in for the game's native side (libcocos2dcpp): keeps each pay result.
+// Stand-in for the game's native side (libcocos2dcpp): prints and keeps each pay result.
 package com.priritor;
 
 import java.util.ArrayList;
@@ -13,11 +13,16 @@ public class NativeGame {
 
 	@Implementation
 	protected void paySuccess(int index) {
-		results.add("paySuccess " + index);
+		keep("paySuccess " + index);
 	}
 
 	@Implementation
 	protected void payFail(int index) {
-		results.add("payFail " + index);
+		keep("payFail " + index);
+	}
+
+	private static void keep(String result) {
+		System.out.println(result);
+		results.add(result);
 	}
 }

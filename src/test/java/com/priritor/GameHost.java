@@ -16,6 +16,5 @@ public class GameHost {
 		pay.init(Robolectric.buildActivity(Activity.class).setup().get());
 		System.out.println("network: " + pay.getNetworkStateCocos2dx());
 		pay.order(Integer.getInteger("index", 0));
-		System.out.println("game got: " + NativeGame.results);
 	}
 }
